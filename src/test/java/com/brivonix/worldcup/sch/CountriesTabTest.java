@@ -45,7 +45,7 @@ public class CountriesTabTest {
 		return ((TextView) activity.findViewById(id)).getText();
 	}
 
-	private static int imageResource(Activity activity, int id) {
+	static int imageResource(Activity activity, int id) {
 		return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
 	}
 

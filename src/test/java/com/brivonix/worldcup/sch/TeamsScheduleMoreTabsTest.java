@@ -1,5 +1,6 @@
 package com.brivonix.worldcup.sch;
 
+import static com.brivonix.worldcup.sch.CountriesTabTest.imageResource;
 import static com.brivonix.worldcup.sch.CountriesTabTest.next;
 import static com.brivonix.worldcup.sch.CountriesTabTest.page;
 import static org.junit.Assert.assertEquals;
@@ -8,11 +9,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.ImageView;
 import android.widget.TabWidget;
 
 import com.google.ads.AdView;
@@ -34,8 +35,7 @@ public class TeamsScheduleMoreTabsTest {
 	}
 
 	private static int poolImage(Intent intent) {
-		Pool pool = Robolectric.buildActivity(Pool.class, intent).setup().get();
-		return shadowOf(((ImageView) pool.findViewById(R.id.imageView1)).getDrawable()).getCreatedFromResId();
+		return imageResource(Robolectric.buildActivity(Pool.class, intent).setup().get(), R.id.imageView1);
 	}
 
 	@Test
@@ -74,6 +74,17 @@ public class TeamsScheduleMoreTabsTest {
 		assertEquals("https://www.youtube.com/embed/JIjzt0uqBco", youtube.getDataString());
 	}
 
+	/** Checks that `screen` shows "Loading..." until its AsyncTask has set the page, then closes it. */
+	private static void assertLoadingUntilSet(Activity screen, ProgressDialog dialog, PausedExecutorService background,
+			String url) {
+		assertTrue(dialog.isShowing());
+		assertEquals("Loading...", shadowOf(dialog).getTitle());
+		background.runAll();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(dialog.isShowing());
+		assertEquals(url, shadowOf((WebView) screen.findViewById(R.id.webView1)).getLastLoadedUrl());
+	}
+
 	@Test
 	public void facebookAndMoreAppsShowLoadingWhileTheirPageIsSet() {
 		PausedExecutorService background = new PausedExecutorService();
@@ -82,21 +93,11 @@ public class TeamsScheduleMoreTabsTest {
 
 		more.findViewById(R.id.facebook).performClick();
 		Facebook facebook = next(more, Facebook.class);
-		assertTrue(facebook.dialog.isShowing());
-		assertEquals("Loading...", shadowOf(facebook.dialog).getTitle());
-		background.runAll();
-		shadowOf(Looper.getMainLooper()).idle();
-		assertFalse(facebook.dialog.isShowing());
-		assertEquals("https://www.facebook.com/CricketWC.15",
-				shadowOf((WebView) facebook.findViewById(R.id.webView1)).getLastLoadedUrl());
+		assertLoadingUntilSet(facebook, facebook.dialog, background, "https://www.facebook.com/CricketWC.15");
 
 		more.findViewById(R.id.moreapps).performClick();
 		Moreapps apps = next(more, Moreapps.class);
-		assertTrue(apps.dialog.isShowing());
-		background.runAll();
-		shadowOf(Looper.getMainLooper()).idle();
-		assertFalse(apps.dialog.isShowing());
-		assertEquals("https://play.google.com/store/search?q=exampledev&c=apps&hl=en",
-				shadowOf((WebView) apps.findViewById(R.id.webView1)).getLastLoadedUrl());
+		assertLoadingUntilSet(apps, apps.dialog, background,
+				"https://play.google.com/store/search?q=exampledev&c=apps&hl=en");
 	}
 }
