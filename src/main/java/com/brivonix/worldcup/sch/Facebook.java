@@ -62,12 +62,17 @@ public class Facebook extends Activity {
 		@SuppressLint("SetJavaScriptEnabled")
 		@Override
 		protected Void doInBackground(String... params) {
-			webview.setInitialScale(1);
-			webview.setWebViewClient(new MyWebViewClient());
-			webview.getSettings().setJavaScriptEnabled(true);
-			webview.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
-			webview.getSettings().setUseWideViewPort(true);
-			webview.loadUrl("https://www.facebook.com/CricketWC.15");
+			// WebView methods must run on the main thread; this runs before onPostExecute.
+			runOnUiThread(new Runnable() {
+				public void run() {
+					webview.setInitialScale(1);
+					webview.setWebViewClient(new MyWebViewClient());
+					webview.getSettings().setJavaScriptEnabled(true);
+					webview.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
+					webview.getSettings().setUseWideViewPort(true);
+					webview.loadUrl("https://www.facebook.com/CricketWC.15");
+				}
+			});
 			return null;
 		}
 	}

@@ -65,13 +65,18 @@ public class Moreapps extends Activity {
 		@Override
 		protected Void doInBackground(String... params) {
 
-			webview.setInitialScale(1);
-			webview.setWebViewClient(new MyWebViewClient());
-			webview.getSettings().setJavaScriptEnabled(true);
-			webview.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
-			webview.getSettings().setUseWideViewPort(true);
+			// WebView methods must run on the main thread; this runs before onPostExecute.
+			runOnUiThread(new Runnable() {
+				public void run() {
+					webview.setInitialScale(1);
+					webview.setWebViewClient(new MyWebViewClient());
+					webview.getSettings().setJavaScriptEnabled(true);
+					webview.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
+					webview.getSettings().setUseWideViewPort(true);
 
-			webview.loadUrl("https://play.google.com/store/search?q=exampledev&c=apps&hl=en");
+					webview.loadUrl("https://play.google.com/store/search?q=exampledev&c=apps&hl=en");
+				}
+			});
 
 			return null;
 		}

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +75,10 @@ public class TeamsScheduleMoreTabsTest {
 		assertEquals("https://www.youtube.com/embed/JIjzt0uqBco", youtube.getDataString());
 	}
 
-	/** Checks that `screen` shows "Loading..." until its AsyncTask has set the page, then closes it. */
+	/**
+	 * Checks that `screen` shows "Loading..." until its AsyncTask has set the page, then closes it, and that
+	 * the WebView was used on the main thread only (else it logs a warning under "WebView").
+	 */
 	private static void assertLoadingUntilSet(Activity screen, ProgressDialog dialog, PausedExecutorService background,
 			String url) {
 		assertTrue(dialog.isShowing());
@@ -83,6 +87,7 @@ public class TeamsScheduleMoreTabsTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(dialog.isShowing());
 		assertEquals(url, shadowOf((WebView) screen.findViewById(R.id.webView1)).getLastLoadedUrl());
+		assertTrue(ShadowLog.getLogsForTag("WebView").isEmpty());
 	}
 
 	@Test
