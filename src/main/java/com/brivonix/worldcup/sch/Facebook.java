@@ -87,15 +87,16 @@ public class Facebook extends Activity {
 			view.loadUrl(url);
 			return true;
 		}
+	}
 
-		public boolean onKeyDown(int keyCode, KeyEvent event) {
-			if ((keyCode == KeyEvent.KEYCODE_BACK) && webview.canGoBack()) {
-				webview.goBack();
-				return true;
-			}
-			return false;
-
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if ((keyCode == KeyEvent.KEYCODE_BACK) && webview.canGoBack()) {
+			webview.goBack();
+			return true;
 		}
+		return super.onKeyDown(keyCode, event);
+
 	}
 
 	@Override
