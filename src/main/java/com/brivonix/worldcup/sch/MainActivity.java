@@ -28,28 +28,28 @@ public class MainActivity extends TabActivity {
 
 		// Every tab has the tag "", so tags cannot tell tabs apart. Code that identifies a tab
 		// uses getCurrentTab's index instead.
-		TabSpec features = th.newTabSpec("");
-		features.setIndicator("Countries",
+		TabSpec countries = th.newTabSpec("");
+		countries.setIndicator("Countries",
 				getResources().getDrawable(R.drawable.flag)).setContent(
 				new Intent(this, com.brivonix.worldcup.sch.Country.class));
-		th.addTab(features);
+		th.addTab(countries);
 		// The child index matches the addTab order, so child n exists only after the nth tab is
 		// added. The height of 85 is in pixels.
 		th.getTabWidget().getChildAt(0).getLayoutParams().height = 85;
 
-		TabSpec crew = th.newTabSpec("");
-		crew.setIndicator("Teams", getResources().getDrawable(R.drawable.team))
+		TabSpec teams = th.newTabSpec("");
+		teams.setIndicator("Teams", getResources().getDrawable(R.drawable.team))
 				.setContent(
 						new Intent(this, com.brivonix.worldcup.sch.Poolteams.class));
-		th.addTab(crew);
+		th.addTab(teams);
 		th.getTabWidget().getChildAt(1).getLayoutParams().height = 85;
 
-		TabSpec music = th.newTabSpec("");
+		TabSpec schedule = th.newTabSpec("");
 
-		music.setIndicator("Schedule",
+		schedule.setIndicator("Schedule",
 				getResources().getDrawable(R.drawable.schedule)).setContent(
 				new Intent(this, com.brivonix.worldcup.sch.Schedule.class));
-		th.addTab(music);
+		th.addTab(schedule);
 		th.getTabWidget().getChildAt(2).getLayoutParams().height = 85;
 
 		TabSpec more = th.newTabSpec("");
