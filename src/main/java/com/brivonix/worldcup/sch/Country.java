@@ -22,7 +22,7 @@ public class Country extends Activity {
 	 * Flag for each row, in the same order as R.array.name. getView indexes both arrays by
 	 * position, so the name array must not have more than these 14 entries.
 	 */
-	final int my[] = { R.drawable.ind, R.drawable.saf, R.drawable.aus,
+	final int flags[] = { R.drawable.ind, R.drawable.saf, R.drawable.aus,
 			R.drawable.sl, R.drawable.pak, R.drawable.eng, R.drawable.wi, R.drawable.nl, R.drawable.ban, R.drawable.zw, R.drawable.irl,R.drawable.afg, R.drawable.quf, R.drawable.quf};
 	static Country instance;
 
@@ -77,7 +77,7 @@ public class Country extends Activity {
 			TextView tvName = (TextView) view.findViewById(R.id.tvName);
 			ImageView ivImage = (ImageView) view.findViewById(R.id.ivImage);
 			tvName.setText(name[position]);
-			ivImage.setImageResource(my[position]);
+			ivImage.setImageResource(flags[position]);
 			return view;
 		}
 

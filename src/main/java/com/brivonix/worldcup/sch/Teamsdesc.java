@@ -23,12 +23,12 @@ public class Teamsdesc extends Activity implements View.OnClickListener{
 	private static int INDEX;
 	ImageView img;
 	/**
-	 * states and my are parallel arrays of 14 entries indexed by the same "key" extra; the last
+	 * teamNames and flags are parallel arrays of 14 entries indexed by the same "key" extra; the last
 	 * two teams reuse one drawable.
 	 */
-	String[] states = { "India", "South Africa", "Australia","Sri Lanka", "Pakistan", "England","West Indies", "New Zealand", "Bangladesh","Zimbabwe", "Ireland", "Afghanistan","Qualifier 3", "Qualifier 4"};
-	final int[] my={R.drawable.ind,R.drawable.saf,R.drawable.aus,R.drawable.sl,R.drawable.pak,R.drawable.eng,R.drawable.wi,R.drawable.nl,R.drawable.ban,R.drawable.zw,R.drawable.irl,R.drawable.afg,R.drawable.quf,R.drawable.quf};
-	String state;
+	String[] teamNames = { "India", "South Africa", "Australia","Sri Lanka", "Pakistan", "England","West Indies", "New Zealand", "Bangladesh","Zimbabwe", "Ireland", "Afghanistan","Qualifier 3", "Qualifier 4"};
+	final int[] flags={R.drawable.ind,R.drawable.saf,R.drawable.aus,R.drawable.sl,R.drawable.pak,R.drawable.eng,R.drawable.wi,R.drawable.nl,R.drawable.ban,R.drawable.zw,R.drawable.irl,R.drawable.afg,R.drawable.quf,R.drawable.quf};
+	String teamName;
 	AdView adView;
 	@Override
 	protected void onCreate(Bundle b) {
@@ -51,10 +51,10 @@ public class Teamsdesc extends Activity implements View.OnClickListener{
 		INDEX=in.getIntExtra("key", -1);
 		Log.e("index", ""+INDEX);
 		if(INDEX!=-1){
-			state=states[INDEX];
-			tv.setText(state);
+			teamName=teamNames[INDEX];
+			tv.setText(teamName);
 			
-			img.setImageResource(my[INDEX]);
+			img.setImageResource(flags[INDEX]);
 			tv1.setOnClickListener(this);
 			tv2.setOnClickListener(this);
 			tv3.setOnClickListener(this);
