@@ -20,7 +20,7 @@ public class Teamsdesc extends Activity implements View.OnClickListener{
 	 * Static, so all instances share it and it holds the index from the latest onCreate; onClick
 	 * forwards this value to Records.
 	 */
-	private static int INDEX;
+	private static int index;
 	ImageView img;
 	/**
 	 * teamNames and flags are parallel arrays of 14 entries indexed by the same "key" extra; the last
@@ -48,13 +48,13 @@ public class Teamsdesc extends Activity implements View.OnClickListener{
 		Intent in=getIntent();
 		// -1 means the extra was absent; title, image and click listeners then stay unset. Any
 		// other value outside 0 to 13 throws on array lookup.
-		INDEX=in.getIntExtra("key", -1);
-		Log.e("index", ""+INDEX);
-		if(INDEX!=-1){
-			teamName=teamNames[INDEX];
+		index=in.getIntExtra("key", -1);
+		Log.e("index", ""+index);
+		if(index!=-1){
+			teamName=teamNames[index];
 			tv.setText(teamName);
 			
-			img.setImageResource(flags[INDEX]);
+			img.setImageResource(flags[index]);
 			tv1.setOnClickListener(this);
 			tv2.setOnClickListener(this);
 			tv3.setOnClickListener(this);
@@ -74,7 +74,7 @@ public class Teamsdesc extends Activity implements View.OnClickListener{
 		case R.id.textView4:
 			Intent in3 = new Intent(getApplicationContext(), Records.class);
 			// Records receives the team index under "names".
-			in3.putExtra("names", INDEX);
+			in3.putExtra("names", index);
 			startActivity(in3);
 			break;
 
