@@ -88,8 +88,8 @@ public class Venues extends Activity {
 		 * Holds the two child views in the row's tag so recycled rows skip findViewById.
 		 */
 		private class ViewHolder {
-			ImageView ImgThumb;
-			TextView ImhText;
+			ImageView imgThumb;
+			TextView imgText;
 		}
 
 		@Override
@@ -99,50 +99,50 @@ public class Venues extends Activity {
 			if (convertView == null) {
 				convertView = mInflater.inflate(R.layout.grid_row_view, null);
 				holder = new ViewHolder();
-				holder.ImgThumb = (ImageView) convertView.findViewById(R.id.gridimg);
-				holder.ImhText = (TextView)  convertView.findViewById(R.id.imgText);
+				holder.imgThumb = (ImageView) convertView.findViewById(R.id.gridimg);
+				holder.imgText = (TextView)  convertView.findViewById(R.id.imgText);
 				convertView.setTag(holder);
 			} else {
 				holder = (ViewHolder) convertView.getTag();
 			}
 
-			holder.ImgThumb.setImageResource(mThumbIds[position]);
+			holder.imgThumb.setImageResource(mThumbIds[position]);
 
 			// Every position must set its caption, because a recycled row otherwise keeps the
 			// caption of the position it showed before.
 			if (position == 0) {
-				holder.ImhText.setText("Perth, WA");
+				holder.imgText.setText("Perth, WA");
 			}
 			else if (position == 1) {
-				holder.ImhText.setText("Sydney, NSW");
+				holder.imgText.setText("Sydney, NSW");
 			}
 			else if (position == 2) {
-				holder.ImhText.setText("Auckland");
+				holder.imgText.setText("Auckland");
 			}
 			else if (position == 3) {
-				holder.ImhText.setText("Brisbane, QLD");
+				holder.imgText.setText("Brisbane, QLD");
 			}
 			else if (position == 4) {
-				holder.ImhText.setText("Hobart, TAS");
+				holder.imgText.setText("Hobart, TAS");
 			}
 			else if (position == 5) {
-				holder.ImhText.setText("Canberra, ACT");
+				holder.imgText.setText("Canberra, ACT");
 			}
 			else if (position == 6) {
-				holder.ImhText.setText("Dunedin");
+				holder.imgText.setText("Dunedin");
 			}
 			else if (position == 7) {
-				holder.ImhText.setText("Hamilton");
+				holder.imgText.setText("Hamilton");
 			}
 			
 			else if (position == 8) {
-				holder.ImhText.setText("Wellington");
+				holder.imgText.setText("Wellington");
 			}
 			else if (position == 9) {
-				holder.ImhText.setText("Adelaide, SA");
+				holder.imgText.setText("Adelaide, SA");
 			}
 			else if (position == 10) {
-				holder.ImhText.setText("Melbourne, VIC");
+				holder.imgText.setText("Melbourne, VIC");
 			}
 			
 			return convertView;
