@@ -3,6 +3,7 @@ package com.brivonix.worldcup.sch;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -24,8 +25,7 @@ public class Schedule extends Activity {
 		FrameLayout layout = (FrameLayout)findViewById(R.id.relative);
 		layout.addView(adView);
 		adView.loadAd(new AdRequest()); 
-		// 80 is Gravity.BOTTOM, which pins the banner's content to the bottom edge.
-		adView.setGravity(80);
+		adView.setGravity(Gravity.BOTTOM);
 		bt1=(Button)findViewById(R.id.schedule);
 		bt2=(Button)findViewById(R.id.knout);
 		bt1.setOnClickListener(new View.OnClickListener() {

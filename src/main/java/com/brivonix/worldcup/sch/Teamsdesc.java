@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -38,7 +39,7 @@ public class Teamsdesc extends Activity implements View.OnClickListener{
 		FrameLayout layout = (FrameLayout)findViewById(R.id.relative);
 		layout.addView(adView);
 		adView.loadAd(new AdRequest());
-		adView.setGravity(80);
+		adView.setGravity(Gravity.BOTTOM);
 		tv=(TextView)findViewById(R.id.textView1);
 		img=(ImageView)findViewById(R.id.imageView1);
 		tv1=(TextView)findViewById(R.id.textView2);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +30,7 @@ public class Venues extends Activity {
 		FrameLayout layout = (FrameLayout)findViewById(R.id.relative);
 		layout.addView(adView);
 		adView.loadAd(new AdRequest());
-		adView.setGravity(80);
+		adView.setGravity(Gravity.BOTTOM);
 		GridView gridview = (GridView) findViewById(R.id.character);
 		// Grid positions 0 to 10 are the venue ids that Venuesdesc switches on.
 		gridview.setAdapter(new ImageAdapter(this));

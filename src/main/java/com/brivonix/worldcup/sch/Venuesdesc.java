@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -29,7 +30,7 @@ public class Venuesdesc extends Activity {
 		FrameLayout layout = (FrameLayout)findViewById(R.id.relative);
 		layout.addView(adView);
 		adView.loadAd(new AdRequest());
-		adView.setGravity(80);
+		adView.setGravity(Gravity.BOTTOM);
 		im=(ImageView)findViewById(R.id.im1);
 		tv2=(TextView)findViewById(R.id.textView1);
 		tv3=(TextView)findViewById(R.id.textView2);
