@@ -25,7 +25,7 @@ public class Pool extends Activity {
 		img = (ImageView) findViewById(R.id.imageView1);
 		// 0 selects the pool A image and 1 the pool B image. A missing extra reads as -1, and any
 		// other value leaves the layout's own image.
-		int data = (int) getIntent().getIntExtra("key1", -1);
+		int data = getIntent().getIntExtra("key1", -1);
 		if (data != -1)
 			if (data == 0)
 				img.setImageResource(R.drawable.poola);
