@@ -20,7 +20,7 @@ import com.google.ads.AdView;
  * Shows a Facebook page in a WebView, with a banner ad at the bottom.
  */
 public class Facebook extends Activity {
-	static final int Dialog = 0;
+	static final int LOADING_DIALOG = 0;
 
 	private WebView webview;
 	private AdView adView;
@@ -55,7 +55,7 @@ public class Facebook extends Activity {
 		@Override
 		protected void onPreExecute() {
 			// The id is ignored by onCreateDialog, which always configures the shared dialog.
-			showDialog(0);
+			showDialog(LOADING_DIALOG);
 			super.onPreExecute();
 		}
 

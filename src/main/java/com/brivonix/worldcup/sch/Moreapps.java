@@ -20,7 +20,7 @@ import com.google.ads.AdView;
  * Shows a Play Store search in a WebView, with a banner ad at the bottom.
  */
 public class Moreapps extends Activity {
-	static final int Dialog = 0;
+	static final int LOADING_DIALOG = 0;
 
 	private WebView webview;
 	private AdView adView;
@@ -56,8 +56,8 @@ public class Moreapps extends Activity {
 
 		@Override
 		protected void onPreExecute() {
-			// The id 0 matches the Dialog constant, but onCreateDialog does not check it.
-			showDialog(0);
+			// onCreateDialog does not check the id.
+			showDialog(LOADING_DIALOG);
 			super.onPreExecute();
 		}
 
